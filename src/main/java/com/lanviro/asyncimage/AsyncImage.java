@@ -184,10 +184,13 @@ public class AsyncImage extends AndroidNonvisibleComponent{
         // The clip circle is inset by half the border width; finalSize 300 with border 10 gives
         // radius 150 and clip radius 145.
         clipPath.addCircle(radius, radius, radius - borderWidth / 2f, Path.Direction.CW);
+        canvas.save();
         canvas.clipPath(clipPath);
 
         // Draw image inside circle
         canvas.drawBitmap(squared, null, rect, paint);
+        // The border is drawn unclipped, so all of its width shows, out to the bitmap's edge.
+        canvas.restore();
 
         // Draw border if width > 0
         if (borderWidth > 0) {
