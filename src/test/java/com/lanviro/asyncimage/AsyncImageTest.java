@@ -1,0 +1,150 @@
+package com.lanviro.asyncimage;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.sun.net.httpserver.HttpServer;
+
+import io.zaldatec.nouwnu33.Soccerverse_Companion.ExampleForm;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AsyncImageTest {
+  private static final int BLUE = Color.rgb(0, 0, 255);
+  private static final int GREEN = Color.rgb(0, 200, 0);
+
+  private ExampleForm form;
+  private AsyncImage images;
+
+  @Before
+  public void startForm() {
+    form = Robolectric.buildActivity(ExampleForm.class).setup().get();
+    images = (AsyncImage) form.component("AsyncImage1");
+  }
+
+  /** card.png: 40x20, blue bands ten wide at each side of a green square. */
+  private File cardFile() throws Exception {
+    File file = File.createTempFile("card", ".png");
+    file.deleteOnExit();
+    try (InputStream asset = form.getAssets().open("card.png")) {
+      Files.copy(asset, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+    return file;
+  }
+
+  private static Bitmap bitmap(Drawable drawable) {
+    return drawable == null ? null : ((BitmapDrawable) drawable).getBitmap();
+  }
+
+  /** Loads into the image; runs the UI thread until it shows something or an event arrives. */
+  private Bitmap loadIntoImage(String path) throws Exception {
+    int events = form.frame.calls.size();
+    form.image.setImageDrawable(null);
+    images.LoadImageAsync(path, form.viewComponent(form.image));
+    ExampleForm.idleUntil(() -> form.image.getDrawable() != null || form.frame.calls.size() > events);
+    return bitmap(form.image.getDrawable());
+  }
+
+  @Test
+  public void anAssetIsShownInAnImage() throws Exception {
+    Bitmap shown = loadIntoImage("card.png");
+    assertEquals(40, shown.getWidth());
+    assertEquals(BLUE, shown.getPixel(0, 10));
+    assertEquals(GREEN, shown.getPixel(20, 10));
+  }
+
+  @Test
+  public void aFileIsShownBehindAnArrangement() throws Exception {
+    images.LoadImageAsync(cardFile().getPath(), form.viewComponent(form.arrangement));
+    ExampleForm.idleUntil(() -> form.arrangement.getBackground() != null);
+    assertEquals(GREEN, bitmap(form.arrangement.getBackground()).getPixel(20, 10));
+  }
+
+  @Test
+  public void aUrlIsShownInAnImage() throws Exception {
+    byte[] card = Files.readAllBytes(cardFile().toPath());
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/card.png", exchange -> {
+      exchange.sendResponseHeaders(200, card.length);
+      exchange.getResponseBody().write(card);
+      exchange.close();
+    });
+    server.start();
+    try {
+      Bitmap shown = loadIntoImage("http://127.0.0.1:" + server.getAddress().getPort() + "/card.png");
+      assertEquals(GREEN, shown.getPixel(20, 10));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void aCachedPathIsNotReadAgainUntilTheCacheIsCleared() throws Exception {
+    File file = cardFile();
+    assertNotNull(loadIntoImage(file.getPath()));
+    file.delete();
+    assertEquals(40, loadIntoImage(file.getPath()).getWidth());
+    assertEquals(List.of(), form.frame.calls);
+
+    images.ClearCache();
+    assertNull(loadIntoImage(file.getPath()));
+    assertEquals(List.of("AsyncImage1$OnError(Error loading image: " + file.getPath() + " (No such file or directory))"),
+        form.frame.calls);
+  }
+
+  @Test
+  public void aCircularImageIsTheCentreSquareCroppedToACircleInsideItsBorder() throws Exception {
+    images.CircularImage(true);
+    images.BorderWidth(4);
+    images.BorderColor(Color.RED);
+    Bitmap shown = loadIntoImage("card.png");
+    assertEquals(20, shown.getWidth());
+    assertEquals(20, shown.getHeight());
+    assertEquals(GREEN, shown.getPixel(10, 10));
+    assertEquals(Color.RED, shown.getPixel(10, 1));
+    assertEquals(Color.TRANSPARENT, shown.getPixel(0, 0));
+  }
+
+  @Test
+  public void thePlaceholderIsShownUntilTheImageArrives() throws Exception {
+    images.PlaceholderImage("placeholder.png");
+    images.LoadImageAsync("card.png", form.viewComponent(form.image));
+    assertEquals(4, bitmap(form.image.getDrawable()).getWidth());
+    ExampleForm.idleUntil(() -> bitmap(form.image.getDrawable()).getWidth() == 40);
+    assertEquals(GREEN, bitmap(form.image.getDrawable()).getPixel(20, 10));
+  }
+
+  @Test
+  public void aFailedLoadReportsItsErrorAndShowsTheErrorImageWhereTheCodeAppliesIt() throws Exception {
+    images.ErrorImage("error.png");
+    assertNull(loadIntoImage("missing.png"));
+    loadIntoImage("broken.png");
+    ExampleForm.idleUntil(() -> form.image.getDrawable() != null);
+    assertEquals(Color.RED, bitmap(form.image.getDrawable()).getPixel(0, 0));
+    assertEquals(Color.RED, loadIntoImage("/no/such/card.png").getPixel(0, 0));
+    assertEquals(List.of("AsyncImage1$OnError(Invalid image path: missing.png)",
+        "AsyncImage1$OnError(Failed to decode image: broken.png)",
+        "AsyncImage1$OnError(Error loading image: /no/such/card.png (No such file or directory))"), form.frame.calls);
+  }
+}
