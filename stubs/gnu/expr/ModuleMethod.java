@@ -13,6 +13,7 @@ public class ModuleMethod {
   public final int selector;
   private final Object name;
 
+  /** The frame's matchN, not argumentCount, decides which argument counts a call may have. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int argumentCount) {
     this.module = module;
     this.selector = selector;

@@ -2,30 +2,28 @@
 // that its form registered for it.
 package com.google.appinventor.components.runtime;
 
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class EventDispatcher {
-  /** For each form, the component names registered under each event name. */
+  /** For each form, the component names registered under each event name; used on the UI thread. */
   private static final Map<Form, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
 
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(Form form, String componentName, String eventName) {
-    REGISTRY.computeIfAbsent(form, f -> new ConcurrentHashMap<>())
-        .computeIfAbsent(eventName, e -> ConcurrentHashMap.newKeySet()).add(componentName);
+  public static void registerEventForDelegation(Form form, String componentName, String eventName) {
+    REGISTRY.computeIfAbsent(form, f -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
   /** Returns whether a handler registered under one of the component's names took the event. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.getDispatchDelegate();
-    Set<String> names;
-    synchronized (EventDispatcher.class) {
-      names = REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of());
-    }
+    Set<String> names = REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of());
     boolean handled = false;
     for (String componentName : names) {
       if (form.dispatchEvent(component, componentName, eventName, args)) {

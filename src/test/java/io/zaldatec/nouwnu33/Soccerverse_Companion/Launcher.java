@@ -2,6 +2,7 @@ package io.zaldatec.nouwnu33.Soccerverse_Companion;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 import com.lanviro.asyncimage.AsyncImage;
@@ -59,6 +60,7 @@ public class Launcher {
     shadowOf(Looper.getMainLooper()).idle();
     texts.SetText("score", "1 - 1");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    System.out.println("text view score shows: " + ((TextView) form.arrangement.getChildAt(0)).getText());
     form.frame.calls.forEach(call -> System.out.println("event " + call));
     file.delete();
   }
