@@ -17,10 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -45,12 +43,7 @@ public class AsyncImageTest {
 
   /** card.png: 40x20, blue bands ten wide at each side of a green square. */
   private File cardFile() throws Exception {
-    File file = File.createTempFile("card", ".png");
-    file.deleteOnExit();
-    try (InputStream asset = form.getAssets().open("card.png")) {
-      Files.copy(asset, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-    }
-    return file;
+    return form.assetFile("card.png");
   }
 
   private static Bitmap bitmap(Drawable drawable) {

@@ -9,6 +9,11 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Symbol;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +58,16 @@ public class ExampleForm extends Form {
         return view;
       }
     };
+  }
+
+  /** A copy of one of the assets in a file of its own, deleted when the JVM ends. */
+  public File assetFile(String name) throws IOException {
+    File file = File.createTempFile("asset", "-" + name);
+    file.deleteOnExit();
+    try (InputStream asset = getAssets().open(name)) {
+      Files.copy(asset, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+    return file;
   }
 
   /** Runs the UI thread's tasks until the condition holds, as background loads post to it. */

@@ -16,9 +16,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
 
@@ -45,10 +42,7 @@ public class Launcher {
     ExampleForm.idleUntil(() -> form.image.getDrawable() != null);
     System.out.println("card.png shown: " + describe(form.image.getDrawable()));
 
-    File file = File.createTempFile("card", ".png");
-    try (InputStream asset = form.getAssets().open("card.png")) {
-      Files.copy(asset, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-    }
+    File file = form.assetFile("card.png");
     images.LoadImageAsync(file.getPath(), form.viewComponent(form.arrangement));
     ExampleForm.idleUntil(() -> form.arrangement.getBackground() != null);
     System.out.println(file + " shown behind the arrangement: " + describe(form.arrangement.getBackground()));
@@ -62,7 +56,6 @@ public class Launcher {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     System.out.println("text view score shows: " + ((TextView) form.arrangement.getChildAt(0)).getText());
     form.frame.calls.forEach(call -> System.out.println("event " + call));
-    file.delete();
   }
 
   private static String describe(Object drawable) {
