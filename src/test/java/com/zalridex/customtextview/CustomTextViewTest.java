@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +48,18 @@ public class CustomTextViewTest {
 
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals("CustomTextView1$AnimationEnd(score)", form.frame.calls.get(2));
+  }
+
+  @Test
+  public void emptyingTheTextFadesEveryOldCharacterOut() {
+    ExampleForm form = Robolectric.buildActivity(ExampleForm.class).setup().get();
+    CustomTextView texts = (CustomTextView) form.component("CustomTextView1");
+    texts.CreateTextView(form.viewComponent(form.arrangement), "score", "1 - 0");
+    shadowOf(Looper.getMainLooper()).idle();
+    texts.SetText("score", "");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Bitmap drawn = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888);
+    form.arrangement.getChildAt(0).draw(new Canvas(drawn));
+    assertTrue(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).sameAs(drawn));
   }
 }

@@ -45,8 +45,8 @@ public final class AnimatedTextView extends TextAnimationBase {
         for (int i = 0; i < maxLength; i++) {
             if (i < oldText.length()) {
                 // Normalised time: equals progress when duration matches the current newText
-                // length, reaching 1 at the end.
-                float delayLookup = (progress * duration) / (charDuration + (charDuration / (float) delayDivisor) * (float) (newText.length() - 1));
+                // length (empty text counting as 1, as in the duration), reaching 1 at the end.
+                float delayLookup = (progress * duration) / (charDuration + (charDuration / (float) delayDivisor) * (float) (Math.max(newText.length(), 1) - 1));
                 oldTextPaint.setTextSize(textSize);
                 int indexInMatches = CharDiffUtils.findMoveTarget(i, moves);
                 if (indexInMatches != -1) {
