@@ -80,7 +80,8 @@ public class AsyncImage extends AndroidNonvisibleComponent{
             @Override
             public void run() {
                 Bitmap bitmap = null;
-                InputStream input;
+                InputStream input = null;
+                HttpURLConnection connection = null;
                 try {
                     // The source is picked by prefix: a leading slash is a file, http(s) is a URL,
                     // anything else an asset.
@@ -91,7 +92,7 @@ public class AsyncImage extends AndroidNonvisibleComponent{
                     } else if (url.startsWith("http://") || url.startsWith("https://")) {
                         // Web URL
                         URL imageUrl = new URL(url);
-                        HttpURLConnection connection = (HttpURLConnection) imageUrl.openConnection();
+                        connection = (HttpURLConnection) imageUrl.openConnection();
                         connection.setDoInput(true);
                         connection.connect();
                         input = connection.getInputStream();
@@ -140,6 +141,13 @@ public class AsyncImage extends AndroidNonvisibleComponent{
                             applyBitmap(targetView, errorBitmap);
                         }
                     });
+                } finally {
+                    // The stream and connection are released whether the load worked or not.
+                    try {
+                        if (input != null) input.close();
+                    } catch (Exception ignored) {
+                    }
+                    if (connection != null) connection.disconnect();
                 }
             }
         });
@@ -251,27 +259,47 @@ public class AsyncImage extends AndroidNonvisibleComponent{
     }
 
     public void PlaceholderImage(String imagePath) {
-        // Loads synchronously on the calling thread; a failed load sets null, removing any earlier
-        // placeholder.
-        this.placeholderBitmap = loadBitmap(imagePath);
+        // Loads synchronously on the calling thread, except a web image, which the UI thread may
+        // not fetch: it loads on the executor and is set on the UI thread. A failed load sets
+        // null, removing any earlier placeholder.
+        if (isWebPath(imagePath)) {
+            executor.execute(() -> {
+                Bitmap bitmap = loadBitmap(imagePath);
+                activity.runOnUiThread(() -> this.placeholderBitmap = bitmap);
+            });
+        } else {
+            this.placeholderBitmap = loadBitmap(imagePath);
+        }
     }
 
     public void ErrorImage(String imagePath) {
-        this.errorBitmap = loadBitmap(imagePath);
+        if (isWebPath(imagePath)) {
+            executor.execute(() -> {
+                Bitmap bitmap = loadBitmap(imagePath);
+                activity.runOnUiThread(() -> this.errorBitmap = bitmap);
+            });
+        } else {
+            this.errorBitmap = loadBitmap(imagePath);
+        }
+    }
+
+    private static boolean isWebPath(String path) {
+        return path != null && (path.startsWith("http://") || path.startsWith("https://"));
     }
 
     private Bitmap loadBitmap(String path) {
         // A null or empty path clears the image rather than failing.
         if (path == null || path.isEmpty()) return null;
+        InputStream input = null;
+        HttpURLConnection connection = null;
         try {
-            InputStream input;
             if (path.startsWith("/")) {
                 // External storage path
                 input = new FileInputStream(path);
             } else if (path.startsWith("http://") || path.startsWith("https://")) {
                 // Web URL
                 URL url = new URL(path);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
                 input = connection.getInputStream();
@@ -284,6 +312,12 @@ public class AsyncImage extends AndroidNonvisibleComponent{
             return BitmapFactory.decodeStream(input);
         } catch (Exception e) {
             return null;
+        } finally {
+            try {
+                if (input != null) input.close();
+            } catch (Exception ignored) {
+            }
+            if (connection != null) connection.disconnect();
         }
     }
 

@@ -17,10 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -74,22 +79,75 @@ public class AsyncImageTest {
     assertEquals(GREEN, bitmap(form.arrangement.getBackground()).getPixel(20, 10));
   }
 
-  @Test
-  public void aUrlIsShownInAnImage() throws Exception {
-    byte[] card = Files.readAllBytes(cardFile().toPath());
+  /** Serves the asset on 127.0.0.1 once the gate opens, or answers 503 after two seconds. */
+  private HttpServer serve(String asset, CountDownLatch gate) throws Exception {
+    byte[] bytes = Files.readAllBytes(form.assetFile(asset).toPath());
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/card.png", exchange -> {
-      exchange.sendResponseHeaders(200, card.length);
-      exchange.getResponseBody().write(card);
+    server.createContext("/" + asset, exchange -> {
+      try {
+        boolean open = gate.await(2, TimeUnit.SECONDS);
+        exchange.sendResponseHeaders(open ? 200 : 503, open ? bytes.length : -1);
+        if (open) exchange.getResponseBody().write(bytes);
+      } catch (InterruptedException e) {
+        throw new IOException(e);
+      }
       exchange.close();
     });
     server.start();
+    return server;
+  }
+
+  @Test
+  public void aUrlIsShownInAnImage() throws Exception {
+    HttpServer server = serve("card.png", new CountDownLatch(0));
     try {
       Bitmap shown = loadIntoImage("http://127.0.0.1:" + server.getAddress().getPort() + "/card.png");
       assertEquals(GREEN, shown.getPixel(20, 10));
     } finally {
       server.stop(0);
     }
+  }
+
+  @Test
+  public void aWebPlaceholderIsFetchedWithoutHoldingTheUiThread() throws Exception {
+    CountDownLatch returned = new CountDownLatch(1);
+    HttpServer server = serve("placeholder.png", returned);
+    try {
+      images.PlaceholderImage("http://127.0.0.1:" + server.getAddress().getPort() + "/placeholder.png");
+      returned.countDown();
+      // A load shows the placeholder at once, when there is one, before it fails.
+      ExampleForm.idleUntil(() -> {
+        images.LoadImageAsync("missing.png", form.viewComponent(form.image));
+        return form.image.getDrawable() != null;
+      });
+      assertEquals(4, bitmap(form.image.getDrawable()).getWidth());
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  /** How many of this process's file descriptors are open on the file. */
+  private static long descriptorsOpenOn(File file) throws Exception {
+    Path target = file.toPath().toRealPath();
+    try (Stream<Path> descriptors = Files.list(Paths.get("/proc/self/fd"))) {
+      return descriptors.filter(fd -> {
+        try {
+          return Files.readSymbolicLink(fd).equals(target);
+        } catch (Exception e) {
+          return false;
+        }
+      }).count();
+    }
+  }
+
+  @Test
+  public void loadsCloseTheFilesTheyRead() throws Exception {
+    File card = cardFile();
+    File placeholder = form.assetFile("placeholder.png");
+    assertNotNull(loadIntoImage(card.getPath()));
+    images.PlaceholderImage(placeholder.getPath());
+    Thread.sleep(200); // a load closes its file after it posts the image
+    assertEquals(0, descriptorsOpenOn(card) + descriptorsOpenOn(placeholder));
   }
 
   @Test
