@@ -25,6 +25,7 @@ import java.net.URL;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * Loads images off the UI thread and keeps decoded results in memory keyed by the exact path
@@ -142,12 +143,7 @@ public class AsyncImage extends AndroidNonvisibleComponent{
                         }
                     });
                 } finally {
-                    // The stream and connection are released whether the load worked or not.
-                    try {
-                        if (input != null) input.close();
-                    } catch (Exception ignored) {
-                    }
-                    if (connection != null) connection.disconnect();
+                    release(input, connection);
                 }
             }
         });
@@ -259,32 +255,27 @@ public class AsyncImage extends AndroidNonvisibleComponent{
     }
 
     public void PlaceholderImage(String imagePath) {
-        // Loads synchronously on the calling thread, except a web image, which the UI thread may
-        // not fetch: it loads on the executor and is set on the UI thread. A failed load sets
-        // null, removing any earlier placeholder.
-        if (isWebPath(imagePath)) {
-            executor.execute(() -> {
-                Bitmap bitmap = loadBitmap(imagePath);
-                activity.runOnUiThread(() -> this.placeholderBitmap = bitmap);
-            });
-        } else {
-            this.placeholderBitmap = loadBitmap(imagePath);
-        }
+        // A failed load sets null, removing any earlier placeholder.
+        loadBitmap(imagePath, bitmap -> this.placeholderBitmap = bitmap);
     }
 
     public void ErrorImage(String imagePath) {
-        if (isWebPath(imagePath)) {
-            executor.execute(() -> {
-                Bitmap bitmap = loadBitmap(imagePath);
-                activity.runOnUiThread(() -> this.errorBitmap = bitmap);
-            });
-        } else {
-            this.errorBitmap = loadBitmap(imagePath);
-        }
+        loadBitmap(imagePath, bitmap -> this.errorBitmap = bitmap);
     }
 
-    private static boolean isWebPath(String path) {
-        return path != null && (path.startsWith("http://") || path.startsWith("https://"));
+    /**
+     * Loads synchronously on the calling thread, except a web image, which the UI thread may not
+     * fetch: it loads on the executor and is set on the UI thread.
+     */
+    private void loadBitmap(String path, Consumer<Bitmap> set) {
+        if (path != null && (path.startsWith("http://") || path.startsWith("https://"))) {
+            executor.execute(() -> {
+                Bitmap bitmap = loadBitmap(path);
+                activity.runOnUiThread(() -> set.accept(bitmap));
+            });
+        } else {
+            set.accept(loadBitmap(path));
+        }
     }
 
     private Bitmap loadBitmap(String path) {
@@ -313,12 +304,20 @@ public class AsyncImage extends AndroidNonvisibleComponent{
         } catch (Exception e) {
             return null;
         } finally {
-            try {
-                if (input != null) input.close();
-            } catch (Exception ignored) {
-            }
-            if (connection != null) connection.disconnect();
+            release(input, connection);
         }
+    }
+
+    /**
+     * Closes a load's stream and connection, either of which may be null, whether the load worked
+     * or not.
+     */
+    private static void release(InputStream input, HttpURLConnection connection) {
+        try {
+            if (input != null) input.close();
+        } catch (Exception ignored) {
+        }
+        if (connection != null) connection.disconnect();
     }
 
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import io.zaldatec.nouwnu33.Soccerverse_Companion.ExampleForm;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +25,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CustomTextViewTest {
-  @Test
-  public void clicksAndTheEndOfATextChangeReachTheFormWithTheViewsId() {
-    ExampleForm form = Robolectric.buildActivity(ExampleForm.class).setup().get();
-    CustomTextView texts = (CustomTextView) form.component("CustomTextView1");
+  private ExampleForm form;
+  private CustomTextView texts;
+
+  /** Makes the text view "score" showing "1 - 0" in the form's arrangement. */
+  @Before
+  public void makeTheScore() {
+    form = Robolectric.buildActivity(ExampleForm.class).setup().get();
+    texts = (CustomTextView) form.component("CustomTextView1");
     texts.CreateTextView(form.viewComponent(form.arrangement), "score", "1 - 0");
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void clicksAndTheEndOfATextChangeReachTheFormWithTheViewsId() {
     TextView view = (TextView) form.arrangement.getChildAt(0);
     assertEquals("1 - 0", view.getText().toString());
 
@@ -52,10 +61,6 @@ public class CustomTextViewTest {
 
   @Test
   public void emptyingTheTextFadesEveryOldCharacterOut() {
-    ExampleForm form = Robolectric.buildActivity(ExampleForm.class).setup().get();
-    CustomTextView texts = (CustomTextView) form.component("CustomTextView1");
-    texts.CreateTextView(form.viewComponent(form.arrangement), "score", "1 - 0");
-    shadowOf(Looper.getMainLooper()).idle();
     texts.SetText("score", "");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     Bitmap drawn = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888);
