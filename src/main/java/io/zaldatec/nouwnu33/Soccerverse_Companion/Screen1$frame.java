@@ -4008,9 +4008,9 @@ public class Screen1$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector != 9) {
-            // z defaults to true and only becomes false for the exact Boolean.FALSE object. Null,
+            // notAlreadyHandled defaults to true and only becomes false for the exact Boolean.FALSE object. Null,
             // Boolean.TRUE and any other value leave it true.
-            boolean z = true;
+            boolean notAlreadyHandled = true;
             if (selector != 603) {
                 if (selector != 605) {
                     if (selector != 607) {
@@ -4020,16 +4020,15 @@ public class Screen1$frame extends ModuleBody {
                             }
                             // The form is read from the frame field, not from the arguments. All
                             // four arguments go to dispatchGenericEvent after being cast.
-                            Screen1 screen1 = this.$main;
                             Component component;
                             try {
                                 component = (Component) obj;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                             }
-                            String str;
+                            String eventName;
                             try {
-                                str = (String) obj2;
+                                eventName = (String) obj2;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                             }
@@ -4037,7 +4036,7 @@ public class Screen1$frame extends ModuleBody {
                             // false. A separately created Boolean holding false would be treated
                             // as true.
                             if (obj3 == Boolean.FALSE) {
-                                z = false;
+                                notAlreadyHandled = false;
                             }
                             Object[] args;
                             try {
@@ -4047,7 +4046,7 @@ public class Screen1$frame extends ModuleBody {
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                             }
-                            screen1.dispatchGenericEvent(component, str, z, args);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         }
                         Component component;
@@ -4056,15 +4055,15 @@ public class Screen1$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 1, obj);
                         }
-                        String str;
+                        String componentName;
                         try {
-                            str = (String) obj2;
+                            componentName = (String) obj2;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 2, obj2);
                         }
-                        String str2;
+                        String eventName;
                         try {
-                            str2 = (String) obj3;
+                            eventName = (String) obj3;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
@@ -4076,7 +4075,7 @@ public class Screen1$frame extends ModuleBody {
                         }
                         // dispatchEvent returns a Java boolean, which is boxed into the Boolean
                         // constants for the caller.
-                        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     }
                     // The three GotText handlers get their four arguments without casts, because
                     // match4 did not check their types either.

@@ -605,17 +605,15 @@ public class Screen2$frame extends ModuleBody {
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 6: {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 8: {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -623,7 +621,7 @@ public class Screen2$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Converts the Java boolean to the Boolean objects that Scheme code tests against.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 13:
         this.$main.addToFormDoAfterCreation(arg);
@@ -809,18 +807,16 @@ public class Screen2$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 5: {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 6: {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -829,17 +825,16 @@ public class Screen2$frame extends ModuleBody {
         }
         // This is the two-argument form of the lookup; the extra argument is passed to
         // lookupInFormEnvironment.
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 9: {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 10:
@@ -907,7 +902,6 @@ public class Screen2$frame extends ModuleBody {
       // Every argument is cast in order and checked on its own. A failure reports the position (1
       // to 4) of the first argument that does not fit.
       case 16: {
-        Screen2 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -932,10 +926,9 @@ public class Screen2$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17: {
-        Screen2 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -949,14 +942,14 @@ public class Screen2$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than #f counts as true
-        boolean flag = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, flag, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 198:
