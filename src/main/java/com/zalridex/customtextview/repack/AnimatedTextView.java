@@ -12,7 +12,7 @@ import java.util.List;
 public final class AnimatedTextView extends TextAnimationBase {
     private long duration;
     private float charDuration = 300f;
-    private List moves = new ArrayList();
+    private List<int[]> moves = new ArrayList<>();
     private ValueAnimator animator;
     private int textHeight;
     private int delayDivisor = 20;
@@ -30,7 +30,7 @@ public final class AnimatedTextView extends TextAnimationBase {
         int length = (newText.length() <= 0 ? 1 : newText.length());
         // Per-character fade plus a stagger of charDuration/delayDivisor per extra character; 5
         // chars give 300 + 15*4 = 360 ms. Empty text counts as 1.
-        duration = (long) (charDuration + (charDuration / (float) delayDivisor) * (float) (length - 1));
+        duration = (long) (charDuration + (charDuration / delayDivisor) * (length - 1));
     }
 
     @Override
@@ -46,15 +46,15 @@ public final class AnimatedTextView extends TextAnimationBase {
             if (i < oldText.length()) {
                 // Normalised time: equals progress when duration matches the current newText
                 // length (empty text counting as 1, as in the duration), reaching 1 at the end.
-                float delayLookup = (progress * duration) / (charDuration + (charDuration / (float) delayDivisor) * (float) (Math.max(newText.length(), 1) - 1));
+                float delayLookup = (progress * duration) / (charDuration + (charDuration / delayDivisor) * (Math.max(newText.length(), 1) - 1));
                 oldTextPaint.setTextSize(textSize);
-                int indexInMatches = CharDiffUtils.findMoveTarget(i, moves);
-                if (indexInMatches != -1) {
+                int moveTarget = CharDiffUtils.findMoveTarget(i, moves);
+                if (moveTarget != -1) {
                     // moved characters travel twice as fast and stop at their target
                     float translate = Math.min(delayLookup * 2f, 1.0f);
                     oldTextPaint.setAlpha(255);
-                    float additional = CharDiffUtils.moveOffset(i, indexInMatches, translate, lineLeft, this.startX, newWidths, oldWidths);
-                    canvas.drawText(oldText.charAt(i) + "", 0, 1, additional, baseline, oldTextPaint);
+                    float x = CharDiffUtils.moveOffset(i, moveTarget, translate, lineLeft, this.startX, newWidths, oldWidths);
+                    canvas.drawText(oldText.charAt(i) + "", 0, 1, x, baseline, oldTextPaint);
                 } else {
                     // Unmatched old characters fade out and rise by up to textHeight.
                     oldTextPaint.setAlpha((int) (255f * (1f - delayLookup)));
@@ -72,17 +72,17 @@ public final class AnimatedTextView extends TextAnimationBase {
                     float alphaStep = 255f / charDuration;
                     // Character i starts i*charDuration/delayDivisor ms late (i=3: 45 ms) and
                     // reaches full alpha charDuration ms later; clamped to 0..255.
-                    int percentage = (int) ((progress * duration - charDuration * i / delayDivisor) * alphaStep);
-                    if (percentage > 255) percentage = 255;
-                    if (percentage < 0) percentage = 0;
-                    newTextPaint.setAlpha(percentage);
+                    int alpha = (int) ((progress * duration - charDuration * i / delayDivisor) * alphaStep);
+                    if (alpha > 255) alpha = 255;
+                    if (alpha < 0) alpha = 0;
+                    newTextPaint.setAlpha(alpha);
                     newTextPaint.setTextSize(textSize);
-                    float delayLookup = (progress * duration) / (charDuration + (charDuration / (float) delayDivisor) * (float) (newText.length() - 1));
+                    float delayLookup = (progress * duration) / (charDuration + (charDuration / delayDivisor) * (newText.length() - 1));
                     // New characters rise from textHeight below the baseline up to it.
                     float yShift = textHeight + baseline - (delayLookup * textHeight);
                     float width = newTextPaint.measureText(newText.charAt(i) + "");
-                    float additional = maxDrawX + (newWidths.get(i) - width) / 2f;
-                    canvas.drawText(newText.charAt(i) + "", 0, 1, additional, yShift, newTextPaint);
+                    float x = maxDrawX + (newWidths.get(i) - width) / 2f;
+                    canvas.drawText(newText.charAt(i) + "", 0, 1, x, yShift, newTextPaint);
                 }
                 // Advances for move targets too, since their slot is filled by the moved old
                 // character.
@@ -106,7 +106,7 @@ public final class AnimatedTextView extends TextAnimationBase {
     @Override
     public final void startAnimation() {
         int textLength = newText.length() <= 0 ? 1 : newText.length();
-        duration = (long) (charDuration + ((charDuration / (float) delayDivisor) * (textLength - 1)));
+        duration = (long) (charDuration + ((charDuration / delayDivisor) * (textLength - 1)));
         // Cancel first so a running animation does not keep driving progress.
         animator.cancel();
         animator.setFloatValues(0f, 1f);
