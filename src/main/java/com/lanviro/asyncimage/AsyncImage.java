@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -36,7 +37,7 @@ public class AsyncImage extends AndroidNonvisibleComponent{
     private final Activity activity;
     private boolean circular = false;
     private int borderWidth = 0;
-    private int borderColor = 0xFF000000; // default black
+    private int borderColor = Color.BLACK;
     private Bitmap placeholderBitmap = null;
     private Bitmap errorBitmap = null;
 
