@@ -14,7 +14,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 	}
 	
 	@Override
-	public final void onClick(View _v) {
+	public final void onClick(View view) {
 		// Every click is forwarded with the same id; the view argument goes unused.
 		owner.Click(id);
 	}

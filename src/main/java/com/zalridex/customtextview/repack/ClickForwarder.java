@@ -17,7 +17,7 @@ public final class ClickForwarder implements View.OnClickListener {
 	}
 	
 	@Override
-	public final void onClick(View _v) {
+	public final void onClick(View view) {
 		owner.Click(id);
 	}
 	

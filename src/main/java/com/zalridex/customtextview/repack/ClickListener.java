@@ -14,7 +14,7 @@ public final class ClickListener implements View.OnClickListener {
 	}
 	
 	@Override
-	public final void onClick(View _v) {
+	public final void onClick(View view) {
 		// The clicked view is ignored; the stored id alone tells the owner the source.
 		owner.Click(id);
 	}

@@ -14,7 +14,7 @@ public final class ClickRelay implements View.OnClickListener {
 	}
 	
 	@Override
-	public final void onClick(View _v) {
+	public final void onClick(View view) {
 		// Only the id reaches the owner; the clicked view is not passed on.
 		owner.Click(id);
 	}

@@ -14,7 +14,7 @@ public final class LongClickDispatcher implements View.OnLongClickListener {
 	}
 	
 	@Override
-	public final boolean onLongClick(View _v) {
+	public final boolean onLongClick(View view) {
 		owner.LongClick(id);
 		// False marks the long press as not consumed; the view continues its default handling.
 		return false;

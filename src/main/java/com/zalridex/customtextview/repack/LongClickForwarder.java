@@ -14,7 +14,7 @@ public final class LongClickForwarder implements View.OnLongClickListener {
 	}
 	
 	@Override
-	public final boolean onLongClick(View _v) {
+	public final boolean onLongClick(View view) {
 		owner.LongClick(id);
 		// Returning false means the long press is not consumed by this listener.
 		return false;

@@ -14,7 +14,7 @@ public final class LongClickListener implements View.OnLongClickListener {
 	}
 	
 	@Override
-	public final boolean onLongClick(View _v) {
+	public final boolean onLongClick(View view) {
 		owner.LongClick(id);
 		// Returning false leaves the long press unconsumed, so the view may still handle it.
 		return false;

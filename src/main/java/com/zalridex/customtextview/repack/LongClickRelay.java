@@ -14,7 +14,7 @@ public final class LongClickRelay implements View.OnLongClickListener {
 	}
 	
 	@Override
-	public final boolean onLongClick(View _v) {
+	public final boolean onLongClick(View view) {
 		// Returns false so the long press counts as unhandled; the owner still receives the id.
 		owner.LongClick(id);
 		return false;
